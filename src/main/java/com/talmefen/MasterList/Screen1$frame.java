@@ -90,46 +90,46 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 48-55 call statics on Screen1$frame4 rather than Screen1. Moving a lambda
             // means updating the class named here as well.
             case 48:
-                return Screen1$frame4.lambda24();
+                return Screen1$frame4.convertedNEquals();
         
             case 49:
-                return Screen1$frame4.lambda25();
+                return Screen1$frame4.listsNotEmpty();
         
             case 50:
-                return Screen1$frame4.lambda26();
+                return Screen1$frame4.webContains();
         
             case 51:
-                return Screen1$frame4.lambda27();
+                return Screen1$frame4.sharedNotContained();
         
             case 52:
-                return Screen1$frame4.lambda28();
+                return Screen1$frame4.cloudListmaster();
         
             case 53:
-                return Screen1$frame4.lambda29();
+                return Screen1$frame4.deviceIdMatches();
             case 54:
-                return Screen1$frame4.lambda30();
+                return Screen1$frame4.userSelected();
             case 55:
-                return Screen1$frame4.lambda31();
+                return Screen1$frame4.noneSelected();
             case 56:
                 return Screen1.lambda23();
             // Selectors 57-64 go to Screen1$frame5, while the neighbouring 56 and 65 stay on
             // Screen1.
             case 57:
-                return Screen1$frame5.lambda35();
+                return Screen1$frame5.convertedNEquals();
             case 58:
-                return Screen1$frame5.lambda36();
+                return Screen1$frame5.listsNotEmpty();
             case 59:
-                return Screen1$frame5.lambda37();
+                return Screen1$frame5.webContains();
             case 60:
-                return Screen1$frame5.lambda38();
+                return Screen1$frame5.sharedNotContained();
             case 61:
-                return Screen1$frame5.lambda39();
+                return Screen1$frame5.cloudListmaster();
             case 62:
-                return Screen1$frame5.lambda40();
+                return Screen1$frame5.deviceIdMatches();
             case 63:
-                return Screen1$frame5.lambda41();
+                return Screen1$frame5.userSelected();
             case 64:
-                return Screen1$frame5.lambda42();
+                return Screen1$frame5.noneSelected();
             case 65:
                 return Screen1.lambda34();
             case 66:
