@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
@@ -29,19 +28,6 @@ public class AddItemsTest {
         return s;
     }
 
-    /** The cloud stand-in as another phone sees it: stores value, or (value null) fetches the tag. */
-    static Object cloud(Form f, String bucket, String tag, Object value) {
-        Object[] got = new Object[1];
-        FirebaseDB db = new FirebaseDB(f) {
-            @Override public void GotValue(String t, Object v) { got[0] = v; }
-        };
-        db.FirebaseURL("https://listmaster-app.firebaseio.com/");
-        db.ProjectBucket(bucket);
-        if (value != null) db.StoreValue(tag, value); else db.GetValue(tag, "MISSING");
-        Drive.idle();
-        return got[0];
-    }
-
     @Test
     public void saveAddsNewItemsToLocalListAndCloses() {
         AddItems s = open("Groceries", "|Tea||Milk|", "Milk, eggs , bread");
@@ -54,9 +40,9 @@ public class AddItemsTest {
     public void saveMergesIntoCloudListAndCloses() {
         Drive.store("Username", "ann");
         AddItems s = open("Trip~WEB~", null, "Map, , tent ,Map");
-        cloud(s, "ann", "Trip~WEB~", "|Map|");
+        Drive.cloud(s, "ann", "Trip~WEB~", "|Map|");
         Drive.click(s, "cmdSave");
-        assertEquals("|Map||tent|", cloud(s, "ann", "Trip~WEB~", null));
+        assertEquals("|Map||tent|", Drive.cloud(s, "ann", "Trip~WEB~", null));
         assertNull(Drive.stored("Trip~WEB~"));
         assertTrue(s.isFinishing());
     }
@@ -143,9 +129,9 @@ public class AddItemsTest {
     @Test
     public void sharedListGetsItemsInItsOwnBucket() {
         AddItems s = open("Party~WEB~~SHARED~", null, "juice");
-        cloud(s, "Party~WEB~~SHARED~", "Items", "|~D~Cake|");
+        Drive.cloud(s, "Party~WEB~~SHARED~", "Items", "|~D~Cake|");
         Drive.click(s, "cmdSave");
-        assertEquals("|~D~Cake||juice|", cloud(s, "Party~WEB~~SHARED~", "Items", null));
+        assertEquals("|~D~Cake||juice|", Drive.cloud(s, "Party~WEB~~SHARED~", "Items", null));
         assertTrue(s.isFinishing());
     }
 }

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Billing;
-import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Switch;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,37 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeListTest {
-    private static final String URL = "https://listmaster-app.firebaseio.com/";
-
     private static List<Object> shown(ChangeList screen) { return ((ListView) Drive.find(screen, "ListView1")).Elements(); }
 
     private static boolean on(ChangeList screen) { return ((Switch) Drive.find(screen, "Switch1")).On(); }
-
-    /** The user's cloud store as another phone sees it: writes, and reads what GotValue answers. */
-    private static final class Cloud extends FirebaseDB {
-        final Map<String, Object> got = new HashMap<>();
-
-        Cloud(ChangeList screen, String user) {
-            super(screen);
-            FirebaseURL(URL);
-            ProjectBucket(user);
-        }
-
-        @Override public void GotValue(String tag, Object value) { got.put(tag, value); }
-
-        Object read(String tag) {
-            GetValue(tag, "(none)");
-            Drive.idle();
-            return got.get(tag);
-        }
-    }
 
     private static ChangeList subscribedWithCloud(String cloudNames) {
         Billing.markPurchased(RuntimeEnvironment.getApplication(), "listmaster_cloud");
         Drive.store("Username", "ann");
         ChangeList screen = Drive.start(ChangeList.class);
-        new Cloud(screen, "ann").StoreValue("Lists", cloudNames);
-        Drive.idle();
+        Drive.cloud(screen, "ann", "Lists", cloudNames);
         return screen;
     }
 
@@ -123,7 +98,7 @@ public class ChangeListTest {
     @Test
     public void cloudListsOfAnotherUserAreNotShown() {
         ChangeList screen = subscribedWithCloud("|Trip~WEB~|");
-        new Cloud(screen, "bob").StoreValue("Lists", "|Bobs~WEB~|");
+        Drive.cloud(screen, "bob", "Lists", "|Bobs~WEB~|");
         Drive.click(screen, "Switch1");
         assertEquals(Arrays.asList("Trip~WEB~"), shown(screen));
     }
@@ -154,7 +129,7 @@ public class ChangeListTest {
     public void purchaseTurnsSwitchOnAndShowsCloudLists() {
         Drive.store("Username", "ann");
         ChangeList screen = Drive.start(ChangeList.class);
-        new Cloud(screen, "ann").StoreValue("Lists", "|Trip~WEB~|");
+        Drive.cloud(screen, "ann", "Lists", "|Trip~WEB~|");
         Drive.click(screen, "Switch1");
         Billing.markPurchased(RuntimeEnvironment.getApplication(), "listmaster_cloud");
         Drive.answer("Sign me up!");
@@ -166,8 +141,7 @@ public class ChangeListTest {
     public void cloudListsChangedElsewhereShowAgain() {
         ChangeList screen = subscribedWithCloud("|Trip~WEB~|");
         Drive.click(screen, "Switch1");
-        new Cloud(screen, "ann").StoreValue("Lists", "|Trip~WEB~||Party~WEB~|");
-        Drive.idle();
+        Drive.cloud(screen, "ann", "Lists", "|Trip~WEB~||Party~WEB~|");
         assertEquals(Arrays.asList("Party~WEB~", "Trip~WEB~"), shown(screen));
     }
 
@@ -176,14 +150,13 @@ public class ChangeListTest {
         Drive.store("Lists", "|Trip~WEB~|");
         Drive.store("CurrentList", "Trip~WEB~");
         ChangeList screen = subscribedWithCloud("|Trip~WEB~||Work~WEB~|");
-        Cloud cloud = new Cloud(screen, "ann");
-        cloud.StoreValue("Trip~WEB~", "|Tent|");
+        Drive.cloud(screen, "ann", "Trip~WEB~", "|Tent|");
         Drive.click(screen, "Switch1");
         Drive.pick(screen, "ListView1", "Trip~WEB~");
         Drive.answer("Delete");
         assertEquals(Arrays.asList("Work~WEB~"), shown(screen));
-        assertEquals("|Work~WEB~|", cloud.read("Lists"));
-        assertEquals("(none)", cloud.read("Trip~WEB~"));
+        assertEquals("|Work~WEB~|", Drive.cloud(screen, "ann", "Lists", null));
+        assertEquals("(none)", Drive.cloud(screen, "ann", "Trip~WEB~", null));
         assertEquals("", Drive.stored("Lists"));
         assertEquals("", Drive.stored("CurrentList"));
     }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.SimpleSymbol;
@@ -76,6 +77,19 @@ final class Drive {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(dialog).getView()).setText(text);
         answer("OK");
+    }
+
+    /** The cloud as another phone sees it: stores the value under the tag, or (value null) gives what is stored, "(none)" if nothing. */
+    static Object cloud(Form form, String bucket, String tag, Object value) {
+        Object[] got = new Object[1];
+        FirebaseDB db = new FirebaseDB(form) {
+            @Override public void GotValue(String t, Object v) { got[0] = v; }
+        };
+        db.FirebaseURL("https://listmaster-app.firebaseio.com/");
+        db.ProjectBucket(bucket);
+        if (value != null) db.StoreValue(tag, value); else db.GetValue(tag, "(none)");
+        idle();
+        return got[0];
     }
 
     static String toast() { return ShadowToast.getTextOfLatestToast(); }

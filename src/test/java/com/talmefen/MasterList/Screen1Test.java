@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.Billing;
-import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 
@@ -23,8 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static final String URL = "https://listmaster-app.firebaseio.com/";
-
     private static Screen1 start() {
         Screen1 screen = Drive.start(Screen1.class);
         Drive.wait(200);
@@ -37,16 +34,6 @@ public class Screen1Test {
 
     private static String listName(Screen1 screen) {
         return ((Label) Drive.find(screen, "lblListName")).Text();
-    }
-
-    /** Puts a value in the cloud as another phone would, through the screen's own FirebaseDB. */
-    private static void cloud(Screen1 screen, String component, String bucket, String tag, String value) {
-        FirebaseDB db = Drive.find(screen, component);
-        String before = db.ProjectBucket();
-        db.ProjectBucket(bucket);
-        db.StoreValue(tag, value);
-        db.ProjectBucket(before);
-        Drive.idle();
     }
 
     private static String dialogTitle() {
@@ -132,18 +119,15 @@ public class Screen1Test {
     public void newCloudListIsRecordedHereAndInTheUsersCloudLists() {
         subscribe("ann");
         Screen1 screen = start();
-        cloud(screen, "Firebase_DB1", "ann", "Lists", "|Old~WEB~|");
+        Drive.cloud(screen, "ann", "Lists", "|Old~WEB~|");
         Drive.click(screen, "cmdNewList");
         Drive.type("Trip");
         Drive.answer("Cloud");
         assertEquals("|Trip~WEB~|", Drive.stored("Lists"));
         assertEquals("Trip~WEB~", Drive.stored("CurrentList"));
         assertEquals("Trip (cloud)", listName(screen));
-        Drive.store("CurrentList", "Old~WEB~");
-        Drive.store("Lists", "|Trip~WEB~||Old~WEB~|");
-        cloud(screen, "Firebase_DB1", "ann", "Old~WEB~", "|Tent|");
-        Drive.wait(1000);
-        assertEquals(Arrays.asList("Tent"), shown(screen));
+        assertEquals("|Old~WEB~||Trip~WEB~|", Drive.cloud(screen, "ann", "Lists", null));
+        assertEquals("", Drive.cloud(screen, "ann", "Trip~WEB~", null));
     }
 
     @Test
@@ -211,7 +195,7 @@ public class Screen1Test {
         Drive.store("CurrentList", "Trip~WEB~");
         Drive.store("Converted2", "Y");
         Screen1 screen = Drive.start(Screen1.class);
-        cloud(screen, "Firebase_DB1", "ann", "Trip~WEB~", "|Tent||Map|");
+        Drive.cloud(screen, "ann", "Trip~WEB~", "|Tent||Map|");
         Drive.wait(200);
         assertEquals(Arrays.asList("Tent", "Map"), shown(screen));
         assertEquals("|Tent||Map|", Drive.stored("Trip~WEB~"));
@@ -230,14 +214,14 @@ public class Screen1Test {
         Drive.store("CurrentList", name);
         Drive.store("Converted2", "Y");
         Screen1 screen = Drive.start(Screen1.class);
-        cloud(screen, "SharingFDB", name, "Items", "|Cake||~D~Juice|");
+        Drive.cloud(screen, name, "Items", "|Cake||~D~Juice|");
         Drive.wait(200);
         assertEquals(Arrays.asList("Cake", "☆ Juice"), shown(screen));
         Drive.pick(screen, "ListOfItems", "Cake");
         assertEquals(Arrays.asList("☆ Cake", "☆ Juice"), shown(screen));
         Drive.pick(screen, "ListOfItems", "☆ Juice");
         assertEquals(Arrays.asList("☆ Cake", "Juice"), shown(screen));
-        cloud(screen, "SharingFDB", name, "Items", "|~D~Cake||Juice||Ice|");
+        Drive.cloud(screen, name, "Items", "|~D~Cake||Juice||Ice|");
         assertEquals(Arrays.asList("☆ Cake", "Juice", "Ice"), shown(screen));
     }
 
