@@ -273,7 +273,7 @@ public class AddItems extends Form implements Runnable {
 
     static Object lambda31() throws Throwable { return lambda32(); }
 
-    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit37, "https://listmaster-app.firebaseio.com/", Lit1); }
+    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit37, "https://masterlist-app.firebaseio.com/", Lit1); }
 
     /** Merges the typed items (global ItemsInList) into the fetched cloud list, stores it and closes. */
     public Object Firebase_DB1$GotValue(Object $tag, Object $value) throws Throwable {

@@ -263,7 +263,7 @@ public class ChangeList extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit46, Boolean.FALSE, Lit4);
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), "NONE"), Lit8, "text=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit38, Lit39, LList.list1("Log in first (Settings) to use cloud lists"), Lit7)
-                : runtime.callComponentMethod(Lit38, Lit40, new Pair("Cloud lists need the ListMaster Cloud subscription.", LList.list4("Cloud lists", "Sign me up!", "Not now", Boolean.TRUE)), Lit41);
+                : runtime.callComponentMethod(Lit38, Lit40, new Pair("Cloud lists need the cloud subscription.", LList.list4("Cloud lists", "Sign me up!", "Not now", Boolean.TRUE)), Lit41);
     }
 
     // Subscribed: and-operands (bought, logged in), then the procedure.
@@ -348,7 +348,7 @@ public class ChangeList extends Form implements Runnable {
 
     static Object lambda39() throws Throwable { return lambda40(); }
 
-    static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "https://listmaster-app.firebaseio.com/", Lit1); }
+    static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "https://masterlist-app.firebaseio.com/", Lit1); }
 
     // The user's cloud names: first finishes a pending cloud delete, else shows them while Switch1 is on (ChangeList$frame3).
     public Object Firebase_DB1$GotValue(Object $tag, Object $value) throws Throwable {

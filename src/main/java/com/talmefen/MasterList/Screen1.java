@@ -491,11 +491,11 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda96() throws Throwable { return lambda95(); }
     static Object lambda99() throws Throwable { return set(Lit41, Lit63, Lit163); }
     static Object lambda100() throws Throwable { return lambda99(); }
-    static Object lambda101() throws Throwable { return set(Lit42, Lit66, "https://listmaster-app.firebaseio.com/"); }
+    static Object lambda101() throws Throwable { return set(Lit42, Lit66, "https://masterlist-app.firebaseio.com/"); }
     static Object lambda102() throws Throwable { return lambda101(); }
     static Object lambda103() throws Throwable { return set(Lit43, Lit63, Lit164); }
     static Object lambda104() throws Throwable { return lambda103(); }
-    static Object lambda105() throws Throwable { return set(Lit44, Lit66, "https://listmaster-app.firebaseio.com/"); }
+    static Object lambda105() throws Throwable { return set(Lit44, Lit66, "https://masterlist-app.firebaseio.com/"); }
     static Object lambda106() throws Throwable { return lambda105(); }
 
     public Object Button1$Click() throws Throwable {

@@ -586,7 +586,7 @@ public class Settings extends Form implements Runnable {
     static Object lambda160() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit16, "MasterList", Lit1); }
     static Object lambda161() throws Throwable { return lambda162(); }
     static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit120, "https://listmaster-app.firebaseio.com/", Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit120, "https://masterlist-app.firebaseio.com/", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit121, "Users", Lit1);
     }
     public Object Firebase_DB1$GotValue(Object tag, Object value) throws Throwable {

@@ -85,7 +85,7 @@ final class Drive {
         FirebaseDB db = new FirebaseDB(form) {
             @Override public void GotValue(String t, Object v) { got[0] = v; }
         };
-        db.FirebaseURL("https://listmaster-app.firebaseio.com/");
+        db.FirebaseURL("https://masterlist-app.firebaseio.com/");
         db.ProjectBucket(bucket);
         if (value != null) db.StoreValue(tag, value); else db.GetValue(tag, "(none)");
         idle();
