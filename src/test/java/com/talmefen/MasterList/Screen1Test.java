@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-
 import com.google.appinventor.components.runtime.Billing;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
@@ -282,7 +280,7 @@ public class Screen1Test {
         Drive.store("CurrentList", "Trip~WEB~");
         Screen1 screen = start();
         assertEquals("Log in (Settings) to see your cloud lists", Drive.toast());
-        assertTrue(!(ShadowAlertDialog.getLatestDialog() instanceof AlertDialog) || !ShadowAlertDialog.getLatestDialog().isShowing());
+        assertNull(ShadowAlertDialog.getLatestDialog());
         assertEquals(Arrays.asList(), shown(screen));
     }
 }
