@@ -83,7 +83,6 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol Lit61 = new SimpleSymbol("lblNewNote1");
     static final SimpleSymbol Lit62 = new SimpleSymbol("lblNewNote2");
     static final SimpleSymbol Lit63 = new SimpleSymbol("lblFooter");
-    static final Object[] Lit64 = {Lit44, Lit45, Lit15, Lit46, Lit47, Lit48, Lit49, Lit50, Lit39, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit63};
     static final SimpleSymbol Lit65 = new SimpleSymbol("cmdDark");
     static final SimpleSymbol Lit66 = new SimpleSymbol("cmdLight");
     static final SimpleSymbol Lit67 = new SimpleSymbol("cmdCandy");
@@ -120,6 +119,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol Lit98 = new SimpleSymbol("StoreValue");
     static final SimpleSymbol Lit99 = new SimpleSymbol("txtNewPassword");
     static final SimpleSymbol Lit100 = new SimpleSymbol("txtConfirmPassword");
+    static final Object[] Lit64 = {Lit44, Lit45, Lit15, Lit46, Lit47, Lit48, Lit49, Lit50, Lit39, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit91, Lit95, Lit92, Lit99, Lit100};
     static final SimpleSymbol Lit101 = new SimpleSymbol("Label");
     static final SimpleSymbol Lit102 = new SimpleSymbol("HorizontalArrangement");
     static final SimpleSymbol Lit103 = new SimpleSymbol("Button");

@@ -61,6 +61,7 @@ public class SettingsTest {
             assertEquals(themes[i], Drive.stored("Theme"));
             assertEquals(colours[i][0], s.BackgroundColor());
             assertEquals(colours[i][1], ((TextView) view(s, "lblTheme")).getCurrentTextColor());
+            assertEquals(colours[i][1], ((TextView) view(s, "txtConfirmPassword")).getCurrentTextColor());
             assertEquals(colours[i][2], background(s, "cmdDone"));
             assertEquals(colours[i][1], ((TextView) view(s, "cmdDone")).getCurrentTextColor());
             assertEquals("Theme: " + themes[i], shows(s, "lblThemeNow"));
