@@ -21,8 +21,11 @@ public class Screen1$frame0$1frame1 extends ModuleBody
         throws Throwable
     {
         // Each call grows $ListOfItems by "|", the trimmed item and "|". Starting from "", the
-        // items " a" and "b " give "|a||b|". If either variable holds a Package, the Unbound
-        // Variable runtime error is raised instead of the join.
+        // items " a" and "b " give "|a||b|"; a blank item (an empty list, a trailing comma) adds
+        // nothing. If either variable holds a Package, the Unbound Variable runtime error is
+        // raised instead of the join.
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj), Screen1.Lit20, "trim"), ""), Screen1.Lit17, "text=") != Boolean.FALSE)
+            return;
         $ListOfItems = runtime.callYailPrimitive(
         strings.string$Mnappend, LList.list4($ListOfItems instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable") : $ListOfItems, "|", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit19), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit20, "trim"), "|"), Screen1.Lit21, "join");
     }

@@ -60,6 +60,7 @@ public class Screen1Test {
         Screen1 screen = start();
         assertEquals("|Groceries||Hardware|", Drive.stored("Lists"));
         assertEquals("|Milk||Eggs|", Drive.stored("Groceries"));
+        assertEquals("", Drive.stored("Hardware"));
         assertEquals("Y", Drive.stored("Converted2"));
         assertEquals("Groceries", listName(screen));
         assertEquals(Arrays.asList("Milk", "Eggs"), shown(screen));
