@@ -361,7 +361,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda17() { return lambda$Fn16; }
     static Object lambda18() throws Throwable { return lambda16(); }
 
-    // MakeCloudList: the new list as name~WEB~, here and in the user's cloud Lists (added when GotValue brings them).
+    // MakeCloudList: the new list as name~WEB~, here and in the user's cloud Lists (added, with no items, when GotValue
+    // brings them and they lack it).
     static Object lambda20() throws Throwable {
         Object name = join(global(Lit114), "~WEB~", "");
         tinyStore("Lists", join(tinyGet("Lists", ""), join("|", name, "|"), ""));
@@ -369,7 +370,6 @@ public class Screen1 extends Form implements Runnable {
         tinyStore("CurrentList", name);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit114, name);
         set(Lit42, Lit65, tinyGet("Username", "NONE"));
-        runtime.callComponentMethod(Lit42, Lit23, LList.list2(name, ""), Lit24);
         runtime.callComponentMethod(Lit42, Lit5, LList.list2("Lists", ""), Lit16);
         return call(Lit118);
     }
@@ -519,7 +519,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit45, Lit71, LList.list3("Name of the new list", "New list", Boolean.FALSE), Lit135);
     }
 
-    // Ticking off (frame6): a shared list toggles the item's mark in SharingFDB; others drop the item.
+    // Ticking off (frame6): a shared list toggles the item's mark in SharingFDB; a cloud list drops the item from a fresh
+    // copy (Firebase_DB1.GotValue), a local one here.
     public Object ListOfItems$AfterPicking() throws Throwable {
         runtime.setThisForm();
         Screen1$frame6 $frame = new Screen1$frame6();
@@ -534,7 +535,8 @@ public class Screen1 extends Form implements Runnable {
         tinyStore(name, items);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn76, lambda$Fn77}) != Boolean.FALSE) {
             set(Lit42, Lit65, global(Lit134));
-            runtime.callComponentMethod(Lit42, Lit23, LList.list2(name, items), Lit24);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit115, item);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit80, Boolean.TRUE);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn78, lambda$Fn79}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit42, Lit5, LList.list2(name, ""), Lit16);
@@ -551,6 +553,9 @@ public class Screen1 extends Form implements Runnable {
                 LList.list3($response, "|", ""), Lit156, "replace all")), Lit20, "trim");
         Object lists = tinyGet("Lists", "");
         if (isText(name, "") != Boolean.FALSE) return alert("Please type a name for the list");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2("|Lists||CurrentList||Theme||Username||Converted2|", join("|", name, "|")), Lit126, "contains") != Boolean.FALSE) {
+            return alert("That name is kept for the app's own data");
+        }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lists, join("|", name, "|")), Lit126, "contains") != Boolean.FALSE
                 || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lists, join("|", name, "~WEB~|")), Lit126, "contains") != Boolean.FALSE) {
             return alert("A list with that name already exists");
@@ -612,8 +617,14 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BillingNotifier$AfterTextInput(Object $response) throws Throwable {
         runtime.setThisForm();
-        Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit20, "trim");
+        Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3($response, "|", ""), Lit156, "replace all")), Lit20, "trim");
+        Object lists = tinyGet("Lists", "");
         if (isText(name, "") != Boolean.FALSE) return alert("Please type a name for the list");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lists, join("|", name, "|")), Lit126, "contains") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lists, join("|", name, "~WEB~|")), Lit126, "contains") != Boolean.FALSE) {
+            return alert("A list with that name already exists");
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit114, name);
         return call(Lit121);
     }
@@ -623,16 +634,24 @@ public class Screen1 extends Form implements Runnable {
         return Screen1$frame4.webContains() != Boolean.FALSE ? call(Lit118) : Values.empty;
     }
 
-    // Firebase_DB1 answers: the user's cloud Lists (to record a new cloud list) or the current list's items.
+    // Firebase_DB1 answers: the user's cloud Lists (to record a new cloud list) or the current list's items (a pending
+    // tick-off drops its item from them first).
     public Object Firebase_DB1$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
         Object pending = global(Lit114);
         if (isText($tag, "Lists") != Boolean.FALSE) {
             if (isText(pending, "") != Boolean.FALSE) return Values.empty;
             runtime.addGlobalVarToCurrentFormEnvironment(Lit114, "");
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($value, join("|", pending, "|")), Lit126, "contains") != Boolean.FALSE) return Values.empty;
+            runtime.callComponentMethod(Lit42, Lit23, LList.list2(pending, ""), Lit24);
             return runtime.callComponentMethod(Lit42, Lit23, LList.list2("Lists", join($value, join("|", pending, "|"), "")), Lit24);
         }
         if (isText($tag, global(Lit113)) == Boolean.FALSE) return Values.empty;
+        if (global(Lit80) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit80, Boolean.FALSE);
+            $value = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($value, join("|", global(Lit115), "|"), ""), Lit156, "replace all");
+            runtime.callComponentMethod(Lit42, Lit23, LList.list2($tag, $value), Lit24);
+        }
         tinyStore($tag, $value);
         Screen1$frame4 $frame = new Screen1$frame4();
         $frame.$ListOfItems = split("");

@@ -110,6 +110,9 @@ public class Screen1Test {
             Drive.type(taken);
             assertEquals("A list with that name already exists", Drive.toast());
         }
+        Drive.click(screen, "cmdNewList");
+        Drive.type("Lists");
+        assertEquals("That name is kept for the app's own data", Drive.toast());
         assertEquals("|Shop||Trip~WEB~|", Drive.stored("Lists"));
         assertNull(Drive.stored("CurrentList"));
     }
@@ -127,6 +130,20 @@ public class Screen1Test {
         assertEquals("Trip (cloud)", listName(screen));
         assertEquals("|Old~WEB~||Trip~WEB~|", Drive.cloud(screen, "ann", "Lists", null));
         assertEquals("", Drive.cloud(screen, "ann", "Trip~WEB~", null));
+    }
+
+    @Test
+    public void newCloudListKeepsTheUsersCloudListOfThatName() {
+        subscribe("ann");
+        Screen1 screen = start();
+        Drive.cloud(screen, "ann", "Lists", "|Trip~WEB~|");
+        Drive.cloud(screen, "ann", "Trip~WEB~", "|Tent||Map|");
+        Drive.click(screen, "cmdNewList");
+        Drive.type("Trip");
+        Drive.answer("Cloud");
+        assertEquals("|Trip~WEB~|", Drive.cloud(screen, "ann", "Lists", null));
+        assertEquals("|Tent||Map|", Drive.cloud(screen, "ann", "Trip~WEB~", null));
+        assertEquals(Arrays.asList("Tent", "Map"), shown(screen));
     }
 
     @Test
@@ -170,7 +187,12 @@ public class Screen1Test {
         Drive.answer("Phone");
         ((com.google.appinventor.components.runtime.Notifier) Drive.find(screen, "SubscriptionNotifier")).AfterChoosing("Sign me up!");
         Drive.answer("Cloud");
-        Drive.type("Camping");
+        Drive.type("Trip");
+        assertEquals("A list with that name already exists", Drive.toast());
+        assertEquals("|Trip|", Drive.stored("Lists"));
+        ((com.google.appinventor.components.runtime.Notifier) Drive.find(screen, "SubscriptionNotifier")).AfterChoosing("Sign me up!");
+        Drive.answer("Cloud");
+        Drive.type("Camp|ing");
         assertEquals("|Trip||Camping~WEB~|", Drive.stored("Lists"));
         assertEquals("Camping~WEB~", Drive.stored("CurrentList"));
     }
@@ -198,11 +220,13 @@ public class Screen1Test {
         Drive.wait(200);
         assertEquals(Arrays.asList("Tent", "Map"), shown(screen));
         assertEquals("|Tent||Map|", Drive.stored("Trip~WEB~"));
+        Drive.cloud(screen, "ann", "Trip~WEB~", "|Tent||Map||Rope|");
         Drive.pick(screen, "ListOfItems", "Tent");
-        assertEquals(Arrays.asList("Map"), shown(screen));
+        assertEquals(Arrays.asList("Map", "Rope"), shown(screen));
+        assertEquals("|Map||Rope|", Drive.cloud(screen, "ann", "Trip~WEB~", null));
         Drive.store("Trip~WEB~", "");
         Drive.click(screen, "FAB1");
-        assertEquals(Arrays.asList("Map"), shown(screen));
+        assertEquals(Arrays.asList("Map", "Rope"), shown(screen));
     }
 
     @Test
