@@ -209,9 +209,9 @@ public class AddItems extends Form implements Runnable {
 
     static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, "Save", Lit1); }
 
-    /** for each item: adds |item| (trimmed) to global ItemsInList unless blank or already there. */
+    /** for each item: adds |item| (trimmed, bars dropped) to global ItemsInList unless blank or already there. */
     static Object lambda20proc(Object $item) throws Throwable {
-        Object $it = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($item), Lit156, "trim");
+        Object $it = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($item, "|", ""), Lit157, "replace all")), Lit156, "trim");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($it, ""), Lit158, "text=")), Lit159, "not") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("|", $it, "|"), Lit157, "join")), Lit158, "contains")), Lit159, "not") != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "|", $it, "|"), Lit161, "join"));
@@ -232,6 +232,9 @@ public class AddItems extends Form implements Runnable {
             return runtime.callComponentMethod(Lit26, Lit11, LList.list2("Items", ""), Lit5);
         }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($list, "~WEB~"), Lit158, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit26, Lit38), "NONE"), Lit158, "text=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit24, Lit39, LList.list1("Log in (Settings) to add to your cloud lists"), Lit156);
+            }
             return runtime.callComponentMethod(Lit26, Lit11, LList.list2($list, ""), Lit5);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit10, Lit11, LList.list2($list, ""), Lit5));

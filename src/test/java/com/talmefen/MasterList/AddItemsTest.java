@@ -48,6 +48,15 @@ public class AddItemsTest {
     }
 
     @Test
+    public void loggedOutCloudSaveAlertsAndStoresNothing() {
+        AddItems s = open("Trip~WEB~", null, "Map");
+        Drive.click(s, "cmdSave");
+        assertEquals("Log in (Settings) to add to your cloud lists", Drive.toast());
+        assertEquals("(none)", Drive.cloud(s, "NONE", "Trip~WEB~", null));
+        assertFalse(s.isFinishing());
+    }
+
+    @Test
     public void emptyBoxAlertsAndStoresNothing() {
         AddItems s = open("Groceries", "|Tea|", "");
         Drive.click(s, "cmdSave");
@@ -105,6 +114,13 @@ public class AddItemsTest {
         AddItems s = open("Groceries", null, " , eggs,,eggs , ");
         Drive.click(s, "cmdSave");
         assertEquals("|eggs|", Drive.stored("Groceries"));
+    }
+
+    @Test
+    public void barsAreDroppedFromItems() {
+        AddItems s = open("Groceries", "|Tea|", "to|fu");
+        Drive.click(s, "cmdSave");
+        assertEquals("|Tea||tofu|", Drive.stored("Groceries"));
     }
 
     @Test
