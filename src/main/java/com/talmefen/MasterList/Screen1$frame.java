@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
      * read it.
      */
     Screen1 $main;
-    
+
     /**
      * Zero-argument dispatch. It covers 30-109, 111-118, 120-130, 134-138, 140-146, 148 and 149.
      * Selectors missing from that run, such as 110, 119, 131-133, 139, 147, 150 and 151, take
@@ -33,7 +33,7 @@ public class Screen1$frame extends ModuleBody {
      */
     public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
         switch ($moduleMethod.selector) {
-        
+
             // Selector numbers do not follow the lambda suffixes. For example, 33 calls lambda7
             // and 34 calls lambda6. Always map by selector, never by lambda name.
             case 30:
@@ -43,67 +43,67 @@ public class Screen1$frame extends ModuleBody {
             case 31:
                 this.$main.$define();
                 return Values.empty;
-            
+
             case 32:
                 return Screen1.lambda3();
             case 33:
                 return Screen1.lambda7();
-        
+
             case 34:
                 return Screen1.lambda6();
-        
+
             case 35:
                 return Screen1.lambda10();
-        
+
             case 36:
                 return Screen1.lambda11();
             case 37:
                 return Screen1.lambda13();
-        
+
             case 38:
                 return Screen1.lambda12();
-        
+
             case 39:
                 return Screen1.lambda14();
             case 40:
                 return Screen1.lambda15();
-        
+
             case 41:
                 return Screen1.lambda17();
-        
+
             case 42:
                 return Screen1.lambda16();
-        
+
             case 43:
                 return Screen1.lambda18();
             case 44:
                 return Screen1.lambda19();
-        
+
             case 45:
                 return Screen1.lambda21();
-        
+
             case 46:
                 return Screen1.lambda20();
-        
+
             case 47:
                 return Screen1.lambda22();
             // Selectors 48-55 call statics on Screen1$frame4 rather than Screen1. Moving a lambda
             // means updating the class named here as well.
             case 48:
                 return Screen1$frame4.convertedNEquals();
-        
+
             case 49:
                 return Screen1$frame4.listsNotEmpty();
-        
+
             case 50:
                 return Screen1$frame4.webContains();
-        
+
             case 51:
                 return Screen1$frame4.sharedNotContained();
-        
+
             case 52:
                 return Screen1$frame4.cloudListmaster();
-        
+
             case 53:
                 return Screen1$frame4.deviceIdMatches();
             case 54:
@@ -190,7 +190,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda63();
             case 89:
                 return this.$main.Button1$Click();
-            
+
             case 90:
                 return Screen1.lambda64();
             case 91:
@@ -205,7 +205,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda69();
             case 96:
                 return this.$main.cmdSettings$Click();
-        
+
             case 97:
                 return Screen1.lambda70();
             case 98:
@@ -222,9 +222,9 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda74();
             case 104:
                 return Screen1.lambda75();
+            // Selectors 105-108 go to Screen1$frame6. Selector 109 goes back to the form
+            // instance.
             case 105:
-                // Selectors 105-108 go to Screen1$frame6. Selector 109 goes back to the form
-                // instance.
                 return Screen1$frame6.lambda76();
             case 106:
                 return Screen1$frame6.lambda77();
@@ -301,7 +301,7 @@ public class Screen1$frame extends ModuleBody {
             // The last two zero-argument selectors live on Screen1$frame8.
             case 148:
                 return Screen1$frame8.lambda110();
-            
+
             case 149:
                 return Screen1$frame8.lambda113();
         }
@@ -316,7 +316,7 @@ public class Screen1$frame extends ModuleBody {
      */
     public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
         switch ($moduleMethod.selector) {
-            
+
             case 30:
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 0;
@@ -882,7 +882,6 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 return this.$main.getSimpleName($obj);
             case 14: {
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType. That names the Scheme-style procedure
                 // and the 1-based argument position, so the error points at the caller's argument,
@@ -892,7 +891,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, $obj);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             // Void members return Values.empty, as in apply0.
@@ -900,29 +899,27 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm($obj);
                 return Values.empty;
             case 17: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
                 }
                 // This is the one-argument overload of lookupInFormEnvironment. The two-argument
                 // form of the same selector is in apply2.
-                return screen12.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 19: {
-                Screen1 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, $obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
                 }
                 // The primitive boolean is boxed to the shared Boolean.TRUE/Boolean.FALSE
                 // constants. Callers that compare by identity, as apply4 does against
                 // Boolean.FALSE, therefore see the canonical instances.
-                return screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24:
                 this.$main.addToFormDoAfterCreation($obj);
@@ -959,7 +956,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod $moduleMethod, Object $obj, Object $obj2) throws Throwable {
         switch ($moduleMethod.selector) {
             case 16: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // Only the first argument is cast. The second is passed on as a plain Object,
@@ -968,30 +964,28 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, $obj);
                 }
-                screen1.addToFormEnvironment(symbol, $obj2);
+                this.$main.addToFormEnvironment(symbol, $obj2);
                 return Values.empty;
             }
             // Same selector as the one-argument lookup. The extra argument is forwarded to the
             // two-argument overload.
             case 17: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol, $obj2);
+                return this.$main.lookupInFormEnvironment(symbol, $obj2);
             }
             case 20: {
-                Screen1 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, $obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol, $obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, $obj2);
                 return Values.empty;
             }
             // Selectors 21, 23 and 29 run no casts. Both arguments go through exactly as received.
@@ -1104,24 +1098,23 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents($obj, $obj2, $obj3, $obj4);
                 return Values.empty;
             case 27: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) $obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, $obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, $obj);
                 }
                 String componentName;
                 try {
                     componentName = (String) $obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, $obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, $obj2);
                 }
                 String eventName;
                 try {
                     eventName = (String) $obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, $obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, $obj3);
                 }
                 Object[] args;
                 try {
@@ -1130,36 +1123,32 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, $obj4);
                 }
                 // The boolean result is boxed to the canonical Boolean constants, as in apply1.
-                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 28: {
-                Screen1 screen12 = this.$main;
                 Component component;
                 try {
                     component = (Component) $obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, $obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, $obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) $obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, $obj2);
+                    eventName = (String) $obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, $obj2);
                 }
                 // Only the exact Boolean.FALSE instance yields false. Any other value gives true,
                 // including null, a non-Boolean, or a separately allocated Boolean holding false,
                 // because the test is by reference.
-                boolean bool = false;
-                if ($obj3 != Boolean.FALSE) {
-                    bool = true;
-                }
+                boolean notAlreadyHandled = $obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) $obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, $obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, $obj4);
                 }
-                screen12.dispatchGenericEvent(component, str, bool, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

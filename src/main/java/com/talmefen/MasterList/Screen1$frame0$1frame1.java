@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
-// Closure that appends each trimmed item to $ListOfItems, wrapped in "|" separators.
+// Closure that appends each non-blank item, trimmed, to $ListOfItems, wrapped in "|" separators.
 public class Screen1$frame0$1frame1 extends ModuleBody
 {
     Screen1$frame0 staticLink;

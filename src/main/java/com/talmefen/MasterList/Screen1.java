@@ -51,7 +51,6 @@ public class Screen1 extends Form implements Runnable {
     static final LList Lit157 = LList.list3(Lit6, Lit3, Lit2), Lit206 = Lit157, Lit352 = Lit157, Lit534 = Lit157;
     static final LList Lit125 = new Pair(Lit1, LList.list4(Lit1, Lit1, Lit1, Lit7));
     static final LList Lit135 = LList.list3(Lit1, Lit1, Lit7);
-    static final LList Lit136 = LList.list2(Lit3, Lit3);
     static final Object Lit112 = Integer.valueOf(1);
     static final SimpleSymbol Lit96 = new SimpleSymbol("Billing1");
     static final SimpleSymbol Lit129 = new SimpleSymbol("IsPurchased");
@@ -149,7 +148,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit109 = new SimpleSymbol("SharingFDB$DataChanged");
     static final SimpleSymbol Lit110 = new SimpleSymbol("SharingFDB$GotValue");
     static final SimpleSymbol Lit111 = new SimpleSymbol("SubscriptionNotifier$AfterChoosing");
-    // Theme colours (background, text, buttons) and the divider's grey.
+    // Theme colours (background, text, buttons), the divider's grey, and the clocks' timer intervals.
     static final Object Lit141 = Integer.valueOf(0xFFFFFFFF), Lit142 = Integer.valueOf(0xFF000000), Lit143 = Integer.valueOf(0xFFCCCCCC);
     static final Object Lit144 = Integer.valueOf(0xFF212121), Lit145 = Integer.valueOf(0xFF424242);
     static final Object Lit146 = Integer.valueOf(0xFFFCE4EC), Lit147 = Integer.valueOf(0xFF6A1B9A), Lit148 = Integer.valueOf(0xFFF48FB1);
@@ -638,13 +637,13 @@ public class Screen1 extends Form implements Runnable {
     // tick-off drops its item from them first).
     public Object Firebase_DB1$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
-        Object pending = global(Lit114);
+        Object newName = global(Lit114);
         if (isText($tag, "Lists") != Boolean.FALSE) {
-            if (isText(pending, "") != Boolean.FALSE) return Values.empty;
+            if (isText(newName, "") != Boolean.FALSE) return Values.empty;
             runtime.addGlobalVarToCurrentFormEnvironment(Lit114, "");
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($value, join("|", pending, "|")), Lit126, "contains") != Boolean.FALSE) return Values.empty;
-            runtime.callComponentMethod(Lit42, Lit23, LList.list2(pending, ""), Lit24);
-            return runtime.callComponentMethod(Lit42, Lit23, LList.list2("Lists", join($value, join("|", pending, "|"), "")), Lit24);
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($value, join("|", newName, "|")), Lit126, "contains") != Boolean.FALSE) return Values.empty;
+            runtime.callComponentMethod(Lit42, Lit23, LList.list2(newName, ""), Lit24);
+            return runtime.callComponentMethod(Lit42, Lit23, LList.list2("Lists", join($value, join("|", newName, "|"), "")), Lit24);
         }
         if (isText($tag, global(Lit113)) == Boolean.FALSE) return Values.empty;
         if (global(Lit80) != Boolean.FALSE) {
