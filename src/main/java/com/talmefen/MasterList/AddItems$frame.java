@@ -145,16 +145,16 @@ public class AddItems$frame extends ModuleBody
   }
   
   /**
-   * Accepts a zero-argument call only for the selectors listed. Selector 40 is absent because it
-   * takes one argument and goes through match1 and apply1.
+   * Accepts a zero-argument call only for the selectors listed. Selectors 40 and 56 are absent
+   * because they take one and two arguments and go through match1/apply1 and match2/apply2.
    */
   public int match0(ModuleMethod proc, CallContext $ctx)
   {
-    int step;
+    int result;
     switch (proc.selector)
     {
     default: 
-      step = super.match0(proc, $ctx);
+      result = super.match0(proc, $ctx);
       break;
     case 20: 
     case 19: 
@@ -192,13 +192,13 @@ public class AddItems$frame extends ModuleBody
     case 53: 
     case 54: 
     case 55: 
-      step = 0;
+      result = 0;
       $ctx.proc = proc;
       // pc records how many arguments were stored in the context: 0 here, and 1, 2 and 4 in
       // match1, match2 and match4.
       $ctx.pc = 0;
     }
-    return step;
+    return result;
   }
   
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
@@ -274,18 +274,18 @@ public class AddItems$frame extends ModuleBody
   
   public int match1(ModuleMethod proc, Object arg1, CallContext $ctx)
   {
-    int step;
+    int result;
     switch (proc.selector)
     {
     default: 
-      step = super.match1(proc, arg1, $ctx);
+      result = super.match1(proc, arg1, $ctx);
       break;
     case 2: 
     case 4: 
     case 13: 
     case 14: 
     case 40: 
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.proc = proc;
       $ctx.pc = 1;
@@ -296,10 +296,10 @@ public class AddItems$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
         // Rejection codes count up by argument position. -786431 flags the first argument, and
         // match4 shows -786430 for the second and so on.
-        step = -786431;
+        result = -786431;
         break;
       }
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.proc = proc;
       $ctx.pc = 1;
@@ -307,15 +307,15 @@ public class AddItems$frame extends ModuleBody
     case 3: 
     case 15: 
       if (!(arg1 instanceof AddItems)) {
-        step = -786431;
+        result = -786431;
         break;
       }
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.proc = proc;
       $ctx.pc = 1;
     }
-    return step;
+    return result;
   }
   
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
@@ -380,20 +380,20 @@ public class AddItems$frame extends ModuleBody
   
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext $ctx)
   {
-    int step;
+    int result;
     switch (proc.selector)
     {
     default: 
-      step = super.match2(proc, arg1, arg2, $ctx);
+      result = super.match2(proc, arg1, arg2, $ctx);
       break;
     case 5: 
     case 6: 
     case 9: 
       if (!(arg1 instanceof Symbol)) {
-        step = -786431;
+        result = -786431;
         break;
       }
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.value2 = arg2;
       $ctx.proc = proc;
@@ -403,62 +403,62 @@ public class AddItems$frame extends ModuleBody
     case 12: 
     case 18: 
     case 56: 
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.value2 = arg2;
       $ctx.proc = proc;
       $ctx.pc = 2;
     }
-    return step;
+    return result;
   }
   
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx)
   {
-    int step;
+    int result;
     switch (proc.selector)
     {
     default: 
-      step = super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
+      result = super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
       break;
     case 16: 
       // Each code is set before its test, so a break returns the code of the first argument that
       // failed. Arguments that already passed stay stored in the context.
-      step = -786431;
+      result = -786431;
       if (!(arg1 instanceof AddItems)) {
         break;
       }
       $ctx.value1 = arg1;
-      step = -786430;
+      result = -786430;
       if (!(arg2 instanceof Component)) {
         break;
       }
       $ctx.value2 = arg2;
-      step = -786429;
+      result = -786429;
       if (!(arg3 instanceof String)) {
         break;
       }
       $ctx.value3 = arg3;
-      step = -786428;
+      result = -786428;
       if (!(arg4 instanceof String)) {
         break;
       }
       $ctx.value4 = arg4;
       $ctx.proc = proc;
-      step = 0;
+      result = 0;
       $ctx.pc = 4;
       break;
     case 17: 
-      step = -786431;
+      result = -786431;
       if (!(arg1 instanceof AddItems)) {
         break;
       }
       $ctx.value1 = arg1;
-      step = -786430;
+      result = -786430;
       if (!(arg2 instanceof Component)) {
         break;
       }
       $ctx.value2 = arg2;
-      step = -786429;
+      result = -786429;
       if (!(arg3 instanceof String)) {
         break;
       }
@@ -467,11 +467,11 @@ public class AddItems$frame extends ModuleBody
       // 4 if that fails.
       $ctx.value4 = arg4;
       $ctx.proc = proc;
-      step = 0;
+      result = 0;
       $ctx.pc = 4;
       break;
     case 11: 
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.value2 = arg2;
       $ctx.value3 = arg3;
@@ -479,7 +479,7 @@ public class AddItems$frame extends ModuleBody
       $ctx.proc = proc;
       $ctx.pc = 4;
     }
-    return step;
+    return result;
   }
   
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable

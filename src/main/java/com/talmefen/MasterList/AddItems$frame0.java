@@ -43,19 +43,19 @@ public class AddItems$frame0 extends ModuleBody
   
   public int match1(ModuleMethod proc, Object arg1, CallContext $ctx)
   {
-    int step;
+    int result;
     switch (proc.selector)
     {
     default: 
-      step = super.match1(proc, arg1, $ctx);
+      result = super.match1(proc, arg1, $ctx);
       break;
     case 1: 
-      step = 0;
+      result = 0;
       $ctx.value1 = arg1;
       $ctx.proc = proc;
       $ctx.pc = 1;
     }
-    return step;
+    return result;
   }
   
   // Appends the trimmed item as "|item|" unless that entry is already in the list.
