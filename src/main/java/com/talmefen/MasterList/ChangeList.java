@@ -171,7 +171,7 @@ public class ChangeList extends Form implements Runnable {
     // The screen's properties.
     static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Change list", Lit1); }
 
-    // Globals: the picked name, the user, the theme and its colours (Light until ApplyTheme), the cloud list being deleted.
+    // Globals: the picked name, the user, the theme and its colours (Light until ApplyTheme).
     static Object lambda3() { return ""; }
 
     static Object lambda4() throws Throwable { return runtime.callComponentMethod(Lit12, Lit13, LList.list2("Username", "NONE"), Lit6); }
@@ -279,6 +279,7 @@ public class ChangeList extends Form implements Runnable {
 
     static Object lambda30() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26}); }
 
+    // Global: the cloud list being deleted.
     static Object lambda31() { return ""; }
 
     public Object ChangeList$Initialize() throws Throwable {
