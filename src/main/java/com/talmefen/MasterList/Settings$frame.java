@@ -25,12 +25,11 @@ public class Settings$frame extends ModuleBody {
 	 */
 	Settings $main;
 
-	
-/**
- * Calls with no arguments. Cases that call a Settings instance method go through $main, and the
- * others call static lambdas. Every selector here has a case in match0 that sets pc to 0.
- */
-public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  /**
+   * Calls with no arguments. Cases that call a Settings instance method go through $main, and the
+   * others call static lambdas. Every selector here has a case in match0 that sets pc to 0.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     switch (moduleMethod.selector)
     {
@@ -39,7 +38,8 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
     case 21: 
       // $define returns nothing, so the empty multiple-value result is returned to the caller
       // instead of null.
-      this.$main.$define();return Values.empty;
+      this.$main.$define();
+      return Values.empty;
     case 24: 
       return Settings.lambda5();
     case 25: 
@@ -1129,6 +1129,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
     // selectors that do not take zero arguments.
     return super.match0(moduleMethod, context);
   }
+
 	/**
 	 * Calls with one argument. Where the Settings method needs a typed parameter, the argument is
 	 * cast first, and a failed cast becomes a WrongType error that names the Scheme procedure and
@@ -1156,12 +1157,14 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
 				// error, not as a bare ClassCastException.
 				throw new WrongType(e, "onCreate", 1, value);
 			}
-			this.$main.onCreate(bundle);return Values.empty;
+			this.$main.onCreate(bundle);
+			return Values.empty;
 		}
 		case 5: 
 			// The method returns nothing, so the empty value is returned in its place. Other void
 			// cases follow the same pattern.
-			this.$main.androidLogForm(value);return Values.empty;
+			this.$main.androidLogForm(value);
+			return Values.empty;
 		case 7: 
 		{
 			Symbol symbol;
@@ -1192,11 +1195,14 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
 			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 14: 
-			this.$main.addToFormDoAfterCreation(value);return Values.empty;
+			this.$main.addToFormDoAfterCreation(value);
+			return Values.empty;
 		case 15: 
-			this.$main.sendError(value);return Values.empty;
+			this.$main.sendError(value);
+			return Values.empty;
 		case 16: 
-			this.$main.processException(value);return Values.empty;
+			this.$main.processException(value);
+			return Values.empty;
 		case 22: 
 			return Settings.lambda3(value);
 		case 23: 
@@ -1309,7 +1315,8 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
 			{
 				throw new WrongType(e, "add-to-form-environment", 1, value1);
 			}
-			this.$main.addToFormEnvironment(symbol, value2);return Values.empty;
+			this.$main.addToFormEnvironment(symbol, value2);
+			return Values.empty;
 		}
 		// Selector 7 also appears in apply1. The number of arguments in the call decides which
 		// method runs, so the one-argument and two-argument forms of lookup-in-form-environment
@@ -1338,14 +1345,17 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, value1);
 			}
-			this.$main.addToGlobalVarEnvironment(symbol, value2);return Values.empty;
+			this.$main.addToGlobalVarEnvironment(symbol, value2);
+			return Values.empty;
 		}
 		case 11: 
 			// Both arguments are forwarded unchanged. match2 applies no type check for this
 			// selector.
-			this.$main.addToEvents(value1, value2);return Values.empty;
+			this.$main.addToEvents(value1, value2);
+			return Values.empty;
 		case 13: 
-			this.$main.addToGlobalVars(value1, value2);return Values.empty;
+			this.$main.addToGlobalVars(value1, value2);
+			return Values.empty;
 		case 19: 
 			return this.$main.lookupHandler(value1, value2);
 		case 198: 
@@ -1434,7 +1444,8 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
 		case 12: 
 			// None of the four arguments is checked in match4 or cast here, so any values, null
 			// included, reach addToComponents.
-			this.$main.addToComponents(value1, value2, value3, value4);return Values.empty;
+			this.$main.addToComponents(value1, value2, value3, value4);
+			return Values.empty;
 		case 17: 
 		{
 			Component component;
@@ -1513,7 +1524,8 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable
 			// Only the Boolean.FALSE instance counts as false here. Any other value turns the flag
 			// on, including null, a non-Boolean and a separately allocated Boolean holding false,
 			// because != compares references.
-			this.$main.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);return Values.empty;
+			this.$main.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);
+			return Values.empty;
 		}
 		}
 		return super.apply4(moduleMethod, value1, value2, value3, value4);

@@ -12,12 +12,12 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
-* The Settings screen: themes, login, new account, logout. Selectors (Settings$frame): 20 g$Pending (the
-* Firebase_DB1 request waiting for GotValue: Login, Check or New); 22-24 p$ApplyTheme (compiled, REPL, thunk);
-* 25-42 p$Light..p$Holiday (set the three colour globals), 43-45 p$ShowLoginState; 46/47/51 the colour
-* globals, 48-50 p$Recolour; then each component's property thunks (REPL, compiled) before its handlers;
-* 199/200 the screen's own properties.
-*/
+ * The Settings screen: themes, login, new account, logout. Selectors (Settings$frame): 20 g$Pending (the
+ * Firebase_DB1 request waiting for GotValue: Login, Check or New); 22-24 p$ApplyTheme (compiled, REPL, thunk);
+ * 25-42 p$Light..p$Holiday (set the three colour globals), 43-45 p$ShowLoginState; 46/47/51 the colour
+ * globals, 48-50 p$Recolour; then each component's property thunks (REPL, compiled) before its handlers;
+ * 199/200 the screen's own properties.
+ */
 public class Settings extends Form implements Runnable {
     static final SimpleSymbol Lit0 = new SimpleSymbol("Settings");
     static final SimpleSymbol Lit1 = new SimpleSymbol("text");
@@ -283,11 +283,11 @@ public class Settings extends Form implements Runnable {
     }
     static Object lambda2() { return ""; }
     static Object lambda3(Object $name) throws Throwable {
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Dark"), Lit6, "compare texts") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Candy"), Lit6, "compare texts") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Soft"), Lit6, "compare texts") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Reds"), Lit6, "compare texts") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Holiday"), Lit6, "compare texts") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Dark"), Lit6, "text=") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Candy"), Lit6, "text=") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Soft"), Lit6, "text=") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Reds"), Lit6, "text=") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Holiday"), Lit6, "text=") != Boolean.FALSE) ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         else ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Theme: ", $name), Lit6, "join"), Lit1);
@@ -338,7 +338,7 @@ public class Settings extends Form implements Runnable {
     static Object lambda24() { return lambda$Fn23; }
     static Object lambda26() throws Throwable {
         Object user = runtime.callComponentMethod(Lit37, Lit38, LList.list2("Username", "NONE"), Lit7);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(user, "NONE"), Lit6, "compare texts") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(user), Lit5, "trim"), ""), Lit6, "compare texts") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(user, "NONE"), Lit6, "text=") != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(user), Lit5, "trim"), ""), Lit6, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit39, Lit16, "Not logged in", Lit1);
             runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit4);
             return runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.FALSE, Lit4);
@@ -449,8 +449,8 @@ public class Settings extends Form implements Runnable {
     static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit16, "Submit", Lit1); }
     public Object cmdSubmitLogin$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit91, Lit16)), Lit5, "trim"), ""), Lit6, "compare texts") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type your user name."), Lit5);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit95, Lit16), ""), Lit6, "compare texts") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type your password."), Lit5);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit91, Lit16)), Lit5, "trim"), ""), Lit6, "text=") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type your user name."), Lit5);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit95, Lit16), ""), Lit6, "text=") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type your password."), Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit96, "Login");
         return runtime.callComponentMethod(Lit97, Lit38, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit91, Lit16)), Lit5, "trim"), ""), Lit7);
     }
@@ -529,7 +529,7 @@ public class Settings extends Form implements Runnable {
     static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit105, "Pick a user name", Lit1); }
     public Object txtNewUsername$LostFocus() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit92, Lit16)), Lit5, "trim"), ""), Lit6, "compare texts") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "Type a user name.", Lit1);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit92, Lit16)), Lit5, "trim"), ""), Lit6, "text=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "Type a user name.", Lit1);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit96, "Check");
         return runtime.callComponentMethod(Lit97, Lit38, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit92, Lit16)), Lit5, "trim"), ""), Lit7);
     }
@@ -549,7 +549,7 @@ public class Settings extends Form implements Runnable {
     static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit105, "Password again", Lit1); }
     public Object txtConfirmPassword$LostFocus() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit16), runtime.getProperty$1(Lit100, Lit16)), Lit6, "compare texts") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "The passwords match.", Lit1);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit16), runtime.getProperty$1(Lit100, Lit16)), Lit6, "text=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "The passwords match.", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "The passwords do not match.", Lit1);
     }
     static Object lambda141() throws Throwable { return lambda142(); }
@@ -574,9 +574,9 @@ public class Settings extends Form implements Runnable {
     static Object lambda156() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit16, "Submit", Lit1); }
     public Object cmdSubmitNew$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit92, Lit16)), Lit5, "trim"), ""), Lit6, "compare texts") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type a user name."), Lit5);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit16), ""), Lit6, "compare texts") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type a password."), Lit5);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit16), runtime.getProperty$1(Lit100, Lit16)), Lit6, "compare texts") == Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("The passwords do not match."), Lit5);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit92, Lit16)), Lit5, "trim"), ""), Lit6, "text=") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type a user name."), Lit5);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit16), ""), Lit6, "text=") != Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Type a password."), Lit5);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit99, Lit16), runtime.getProperty$1(Lit100, Lit16)), Lit6, "text=") == Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("The passwords do not match."), Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit96, "New");
         return runtime.callComponentMethod(Lit97, Lit38, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit92, Lit16)), Lit5, "trim"), ""), Lit7);
     }
@@ -593,16 +593,16 @@ public class Settings extends Form implements Runnable {
         runtime.setThisForm();
         Object pending = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit96, "");
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pending, "Login"), Lit6, "compare texts") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, runtime.getProperty$1(Lit95, Lit16)), Lit6, "compare texts") == Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Wrong user name or password."), Lit5);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pending, "Login"), Lit6, "text=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, runtime.getProperty$1(Lit95, Lit16)), Lit6, "text=") == Boolean.FALSE) return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Wrong user name or password."), Lit5);
             runtime.callComponentMethod(Lit37, Lit98, LList.list2("Username", tag), Lit7);
             runtime.setAndCoerceProperty$Ex(Lit95, Lit16, "", Lit1);
             runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Boolean.FALSE, Lit4);
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pending, "Check"), Lit6, "compare texts") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(tag, (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, ""), Lit6, "compare texts") != Boolean.FALSE) ? " is free." : " is taken."), Lit6, "join"), Lit1);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pending, "New"), Lit6, "compare texts") == Boolean.FALSE) return Values.empty;
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, ""), Lit6, "compare texts") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pending, "Check"), Lit6, "text=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(tag, (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, ""), Lit6, "text=") != Boolean.FALSE) ? " is free." : " is taken."), Lit6, "join"), Lit1);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(pending, "New"), Lit6, "text=") == Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, ""), Lit6, "text=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit60, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(tag, " is taken."), Lit6, "join"), Lit1);
             return runtime.callComponentMethod(Lit93, Lit94, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("This user name is taken: ", tag), Lit6, "join")), Lit5);
         }
