@@ -108,7 +108,6 @@ public class AddItemsTest {
         assertTrue(save.isFocused());
     }
 
-    // Rules the jobs rest on.
     @Test
     public void blankAndRepeatedPiecesAreSkipped() {
         AddItems s = open("Groceries", null, " , eggs,,eggs , ");

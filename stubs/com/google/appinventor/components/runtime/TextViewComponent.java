@@ -1,4 +1,4 @@
-// Stand-in for what App Inventor's Button, Label and TextBox share: a text and its colour.
+// Stand-in for what App Inventor's Button, Label, TextBox and Switch share: a text and its colour.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
